@@ -160,8 +160,7 @@ public class SlidingMenu extends FrameLayout {
 		float dx = ev.getX() - downX;
 		switch (ev.getActionMasked()) {
 		case MotionEvent.ACTION_DOWN:
-			downX = ev.getX();
-			downY = ev.getY();
+			// onInterceptTouchEvent, which sees every down first, has recorded where it began.
 			return true;
 		case MotionEvent.ACTION_MOVE:
 			slide((open ? openOffset() : 0) + dx);
