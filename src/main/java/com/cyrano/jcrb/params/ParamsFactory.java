@@ -930,9 +930,10 @@ public class ParamsFactory {
 		param.setIdentify_key(identify_key);
 		String base64Password = Base64.encodeToString(PersonUtil.getMD5(password),Base64.DEFAULT).replace("\n", "");
 		String base64NewPassword = Base64.encodeToString(PersonUtil.getMD5(firstpassword),Base64.DEFAULT).replace("\n", "");
+		String base64SecondPassword = Base64.encodeToString(PersonUtil.getMD5(secondpassword),Base64.DEFAULT).replace("\n", "");
 		param.setOld_password(base64Password);
 		param.setFirst_new_password(base64NewPassword);
-		param.setSecond_new_password(base64NewPassword);
+		param.setSecond_new_password(base64SecondPassword);
 		param.setUser_id(userid);
 		param.setPlatform("1");
 		return param;

@@ -46,8 +46,8 @@ public class ParamsFactoryTest {
 				"password", HASHED, "email", "a@b.c", "mobile_num", "138", "sms_code", "sms", "user_name", "name");
 		assertValues(ParamsFactory.getmemberuseractivecard("k", "i", "u1", "card", "123456"), "card_num", "card",
 				"card_password", HASHED, "user_id", "u1");
-		assertValues(ParamsFactory.getmemberpasswordchange("k", "i", "u1", "123456", "654321", "654321"),
-				"old_password", HASHED, "first_new_password", HASHED_NEW, "second_new_password", HASHED_NEW, "user_id", "u1");
+		assertValues(ParamsFactory.getmemberpasswordchange("k", "i", "u1", "123456", "654321", "123456"),
+				"old_password", HASHED, "first_new_password", HASHED_NEW, "second_new_password", HASHED, "user_id", "u1");
 		assertValues(ParamsFactory.getPasswordWordParam("u1", "138", "sms", "654321", "123456"), "mobile_num", "138",
 				"sms_code", "sms", "first_new_password", HASHED_NEW, "second_new_password", HASHED);
 	}
