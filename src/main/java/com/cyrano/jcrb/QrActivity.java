@@ -46,10 +46,10 @@ public class QrActivity extends BaseActivity implements View.OnClickListener {
 	private void init() {
 		app_name = getApplicationContext().getResources().getString(
 				R.string.app_name);
-		img_qr = (ImageView) findViewById(R.id.img_qr);
-		text_share = (TextView) findViewById(R.id.text_share);
-		text_content = (TextView) findViewById(R.id.text_content);
-		root_layout = (RelativeLayout) findViewById(R.id.root_layout);
+		img_qr = findViewById(R.id.img_qr);
+		text_share = findViewById(R.id.text_share);
+		text_content = findViewById(R.id.text_content);
+		root_layout = findViewById(R.id.root_layout);
 		text_content.setText("扫描上面的二维码图案，下载" + app_name + "手机客户端（点击图片即可分享二维码分享到微信）");
 
 		img_qr.setOnClickListener(this);
