@@ -68,10 +68,10 @@ public class QrActivity extends BaseActivity implements View.OnClickListener {
 		// The background and the image share one toggle. Only the share label itself shows the
 		// toast.
 		case R.id.root_layout:
-			showOf();
+			toggleShareLabel();
 			break;
 		case R.id.img_qr:
-			showOf();
+			toggleShareLabel();
 			break;
 		case R.id.text_share:
 			Toast.makeText(QrActivity.this, "正在努力开发者，敬请期待", Toast.LENGTH_SHORT).show();
@@ -83,7 +83,7 @@ public class QrActivity extends BaseActivity implements View.OnClickListener {
 	 * isShow must mirror text_share's visibility. It starts false, so the first tap makes the
 	 * label visible.
 	 */
-	private void showOf(){
+	private void toggleShareLabel(){
 		if (isShow) {
 			text_share.setVisibility(View.GONE);
 			isShow = false;
