@@ -66,7 +66,7 @@ public class SlidingMenu extends FrameLayout {
 
 	/** Puts the menu in place of the activity's content, which becomes the menu's content. */
 	public void attachToActivity(Activity activity, int slideStyle) {
-		ViewGroup parent = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup parent = activity.findViewById(android.R.id.content);
 		View content = parent.getChildAt(0);
 		parent.removeAllViews();
 		if (content != null) {

@@ -50,7 +50,7 @@ public class QrActivityTest {
 			RuntimeEnvironment.getApplication().getSharedPreferences(PersonUtil.PERSONSHEARD, Context.MODE_PRIVATE).edit()
 					.putString(Global.QR_IMG_URL, "http://127.0.0.1:" + server.getAddress().getPort() + "/qr.png").commit();
 			QrActivity activity = Robolectric.buildActivity(QrActivity.class).setup().get();
-			ImageView img = (ImageView) activity.findViewById(R.id.img_qr);
+			ImageView img = activity.findViewById(R.id.img_qr);
 			String name = activity.getString(R.string.app_name);
 			assertTrue(((TextView) activity.findViewById(R.id.text_content)).getText().toString().contains(name));
 			for (int i = 0; i < 500 && !(img.getDrawable() instanceof BitmapDrawable && img.getDrawable().getIntrinsicWidth() == 30); i++) {
